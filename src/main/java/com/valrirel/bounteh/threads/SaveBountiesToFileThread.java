@@ -23,7 +23,7 @@ public class SaveBountiesToFileThread implements Runnable {
         if (!BountyManager.hasBounties()) return;
         for (Bounty bounty : BountyManager.getBounties()) {
             try {
-                Chat.debug("Writing bounty " + bounty.getBountyId().toString() + "to file");
+                Chat.debug("Writing bounty " + bounty.getBountyId().toString() + " to file");
                 // Each bounty gets its own XML file, named by its ID, in the bounties folder.
                 serializer.write(bounty, new File(Bounteh.getInstance().getDataFolder() + "/bounties/" + bounty.getBountyId().toString() + ".xml"));
                 Chat.debug("Saved Bounty!");

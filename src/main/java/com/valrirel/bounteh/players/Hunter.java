@@ -1,0 +1,4 @@
+package com.valrirel.bounteh.players;
+
+public class Hunter {
+}
